@@ -1,0 +1,21 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.entity.Entity;
+
+public class World {
+    public final List<Entity> entities = new ArrayList<>();
+
+    public <T extends Entity> T spawn(Location location, Class<T> type) {
+        try {
+            T entity = type.getConstructor().newInstance();
+            entity.world = this;
+            entity.location = location;
+            entities.add(entity);
+            return entity;
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
