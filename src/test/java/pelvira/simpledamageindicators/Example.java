@@ -17,7 +17,6 @@ public class Example {
         plugin.onEnable();
     }
 
-    // Returns the newest entity after the hit.
     Entity hit(Entity damager, Entity target, double damage) {
         ((SimpleDamageIndicators) server.listeners.get(0))
                 .onDamage(new EntityDamageByEntityEvent(damager, target, damage));
